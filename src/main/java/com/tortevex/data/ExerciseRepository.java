@@ -51,11 +51,6 @@ public class ExerciseRepository extends BaseExerciseRepository implements IExerc
 
 	// Exercises
 	private static final int SQUATS = 1;
-	/**
-	 * The values in this block are the same numbers used as literal keys in createExercises.
-	 * Renumbering a constant without changing its key there leaves getExercises pointing at a
-	 * different entry or at none.
-	 */
 	private static final int ROTATION_RESISTANCE = 2;
 	private static final int PRONE_COBRA = 3;
 	private static final int BACK_EXTENSION = 4;
@@ -789,259 +784,259 @@ public class ExerciseRepository extends BaseExerciseRepository implements IExerc
 
 	/**
 	 * Fills the id-to-Exercise map with keys 1–46 and 48–54. Key 47 is left out; see
-	 * getRestExercise. The keys are literals and must equal the constants above.
+	 * getRestExercise.
 	 */
 	@Override
 	protected SparseArray<Exercise> createExercises() {
 		SparseArray<Exercise> exercises = new SparseArray<Exercise>();
 		// Every entry passes 5 as the last argument. All but keys 18 and 28 pass 30 as the sixth.
-		exercises.put(1,
+		exercises.put(SQUATS,
 				new Exercise(com.tortevex.common.R.string.squats, com.tortevex.common.R.raw.sw1_squat,
 						com.tortevex.common.R.drawable.sw1_squat, R.string.clegs, R.string.ccore, 30, false, 5));
-		exercises.put(2,
+		exercises.put(ROTATION_RESISTANCE,
 				new Exercise(com.tortevex.common.R.string.rotation_resistance,
 						com.tortevex.common.R.raw.sw2_rotation_resistance,
 						com.tortevex.common.R.drawable.sw2_rotation_resistance, R.string.ccore, R.string.ccore,
 						30, false, 5));
-		exercises.put(3,
+		exercises.put(PRONE_COBRA,
 				new Exercise(com.tortevex.common.R.string.prone_cobra, com.tortevex.common.R.raw.sw3_prone_cobra,
 						com.tortevex.common.R.drawable.sw3_prone_cobra, R.string.cback_and_shoulders,
 						R.string.ccore, 30, false, 5));
-		exercises.put(4,
+		exercises.put(BACK_EXTENSION,
 				new Exercise(com.tortevex.common.R.string.back_extension,
 						com.tortevex.common.R.raw.sw4_back_extension,
 						com.tortevex.common.R.drawable.sw4_back_extension, R.string.cback_and_shoulders,
 						R.string.ccore, 30, false, 5));
-		exercises.put(5,
+		exercises.put(OBLIQUE_CRUNCHES,
 				new Exercise(com.tortevex.common.R.string.oblique_crunches,
 						com.tortevex.common.R.raw.sw5_oblique_crunches,
 						com.tortevex.common.R.drawable.sw5_oblique_crunches, R.string.ccore, R.string.ccore, 30,
 						true, 5));
-		exercises.put(6,
+		exercises.put(WALL_SIT,
 				new Exercise(com.tortevex.common.R.string.wall_sit, com.tortevex.common.R.raw.sw6_wall_sit,
 						com.tortevex.common.R.drawable.sw6_wall_sit, R.string.clegs, R.string.ccore, 30, false, 5));
-		exercises.put(7,
+		exercises.put(HAMSTRING_CURLS,
 				new Exercise(com.tortevex.common.R.string.hamstring_curls,
 						com.tortevex.common.R.raw.sw7_hamstring_curls,
 						com.tortevex.common.R.drawable.sw7_hamstring_curls, R.string.clegs, R.string.ccore, 30,
 						false, 5));
-		exercises.put(8,
+		exercises.put(BRIDGE_POSE,
 				new Exercise(com.tortevex.common.R.string.bridge_pose, com.tortevex.common.R.raw.sw8_bridge_pose,
 						com.tortevex.common.R.drawable.sw8_bridge_pose, R.string.clegs, R.string.ccore, 30,
 						false, 5));
-		exercises.put(9,
+		exercises.put(DUMBELL_ROW,
 				new Exercise(com.tortevex.common.R.string.dumbell_row, com.tortevex.common.R.raw.sw9_dumbell_row,
 						com.tortevex.common.R.drawable.sw9_dumbell_row, R.string.cback_and_shoulders,
 						R.string.ccore, 30, false, 5));
-		exercises.put(10,
+		exercises.put(AB_ROLLOUTS,
 				new Exercise(com.tortevex.common.R.string.ab_rollouts, com.tortevex.common.R.raw.sw10_ab_rollouts,
 						com.tortevex.common.R.drawable.sw10_ab_rollouts, R.string.clegs, R.string.ccore, 30,
 						false, 5));
-		exercises.put(11,
+		exercises.put(BALL_JACKKNIFE,
 				new Exercise(com.tortevex.common.R.string.ball_jackknife,
 						com.tortevex.common.R.raw.sw11_ball_jackknives,
 						com.tortevex.common.R.drawable.sw11_ball_jackknives, R.string.ccore, R.string.ccore, 30,
 						false, 5));
-		exercises.put(12,
+		exercises.put(BULGARIAN_SQUAT,
 				new Exercise(com.tortevex.common.R.string.bulgarian_squat,
 						com.tortevex.common.R.raw.sw12_bulgarian_squat,
 						com.tortevex.common.R.drawable.sw12_bulgarian_squat, R.string.clegs, R.string.ccore, 30,
 						true, 5));
-		exercises.put(13,
+		exercises.put(INNER_THIGH_SQUEEZE,
 				new Exercise(com.tortevex.common.R.string.inner_thigh_squeeze,
 						com.tortevex.common.R.raw.sw13_inner_thigh_squeeze,
 						com.tortevex.common.R.drawable.sw13_inner_thigh_squeeze, R.string.clegs, R.string.ccore,
 						30, true, 5));
-		exercises.put(14,
+		exercises.put(DOLPHIN_KICK,
 				new Exercise(com.tortevex.common.R.string.dolphin_kick,
 						com.tortevex.common.R.raw.sw14_dolphin_kick,
 						com.tortevex.common.R.drawable.sw14_dolphin_kick, R.string.clegs, R.string.ccore, 30,
 						false, 5));
-		exercises.put(15,
+		exercises.put(PUSH_UPS,
 				new Exercise(com.tortevex.common.R.string.push_ups, com.tortevex.common.R.raw.sw15_push_ups,
 						com.tortevex.common.R.drawable.sw15_push_ups, R.string.cupper_body, R.string.ccore, 30,
 						false, 5));
-		exercises.put(16,
+		exercises.put(KNEE_PUSH_UPS,
 				new Exercise(com.tortevex.common.R.string.knee_push_ups,
 						com.tortevex.common.R.raw.sw16_knee_push_ups,
 						com.tortevex.common.R.drawable.sw16_knee_push_ups, R.string.cupper_body, R.string.ccore,
 						30, false, 5));
-		exercises.put(17,
+		exercises.put(BACK_NECK,
 				new Exercise(com.tortevex.common.R.string.back_neck, com.tortevex.common.R.raw.sw17_back_neck,
 						com.tortevex.common.R.drawable.sw17_back_neck, R.string.cback_and_shoulders,
 						R.string.ccore, 30, false, 5));
 		// One of two entries (with 28) that pass 40 and true.
-		exercises.put(18,
+		exercises.put(SIDE_NECK,
 				new Exercise(com.tortevex.common.R.string.side_neck, com.tortevex.common.R.raw.sw18_side_neck,
 						com.tortevex.common.R.drawable.sw18_side_neck, R.string.cback_and_shoulders,
 						R.string.ccore, 40, true, 5));
-		exercises.put(19,
+		exercises.put(FRONT_NECK,
 				new Exercise(com.tortevex.common.R.string.front_neck, com.tortevex.common.R.raw.sw19_front_neck,
 						com.tortevex.common.R.drawable.sw19_front_neck, R.string.cback_and_shoulders,
 						R.string.ccore, 30, false, 5));
-		exercises.put(20,
+		exercises.put(PLANK,
 				new Exercise(com.tortevex.common.R.string.plank, com.tortevex.common.R.raw.sw20_plank,
 						com.tortevex.common.R.drawable.sw20_plank, R.string.ccore, R.string.ccore, 30, false, 5));
-		exercises.put(21,
+		exercises.put(ROOF_SQUEEZES,
 				new Exercise(com.tortevex.common.R.string.roof_squeezes,
 						com.tortevex.common.R.raw.sw21_roof_squeezes,
 						com.tortevex.common.R.drawable.sw21_roof_squeezes, R.string.ccore, R.string.ccore, 30,
 						false, 5));
-		exercises.put(22,
+		exercises.put(VSIT_CRUNCHES,
 				new Exercise(com.tortevex.common.R.string.vsit_crunches,
 						com.tortevex.common.R.raw.sw22_vsit_crunches,
 						com.tortevex.common.R.drawable.sw22_vsit_crunches, R.string.ccore, R.string.ccore, 30,
 						false, 5));
-		exercises.put(23,
+		exercises.put(VSIT_TWIST,
 				new Exercise(com.tortevex.common.R.string.vsit_twist, com.tortevex.common.R.raw.sw23_vsit_twist,
 						com.tortevex.common.R.drawable.sw23_vsit_twist, R.string.ccore, R.string.ccore, 30,
 						false, 5));
-		exercises.put(24,
+		exercises.put(INCLINE_PUSHUPS,
 				new Exercise(com.tortevex.common.R.string.incline_pushups,
 						com.tortevex.common.R.raw.sw24_incline_pushups,
 						com.tortevex.common.R.drawable.sw24_incline_pushups, R.string.cupper_body,
 						R.string.ccore, 30, false, 5));
-		exercises.put(25,
+		exercises.put(TRICEP_EXTENSION,
 				new Exercise(com.tortevex.common.R.string.tricep_extension,
 						com.tortevex.common.R.raw.sw25_tricep_extension,
 						com.tortevex.common.R.drawable.sw25_tricep_extension, R.string.cupper_body,
 						R.string.ccore, 30, false, 5));
-		exercises.put(26,
+		exercises.put(BICEP_CURLS,
 				new Exercise(com.tortevex.common.R.string.bicep_curls, com.tortevex.common.R.raw.sw26_bicep_curls,
 						com.tortevex.common.R.drawable.sw26_bicep_curls, R.string.cupper_body, R.string.ccore, 30,
 						false, 5));
 		// From this key on, the number in the resource names runs one or more ahead of the key.
 		// Here key 27 uses the sw28_ resources, and key 54 uses sw57_. The key must follow the
 		// constant, not the resource name.
-		exercises.put(27,
+		exercises.put(HIP_CIRCLES,
 				new Exercise(com.tortevex.common.R.string.hip_circles, com.tortevex.common.R.raw.sw28_hip_circles,
 						com.tortevex.common.R.drawable.sw28_hip_circles, R.string.cstretching, R.string.ccore, 30,
 						false, 5));
 		// Like 18, this entry passes 40 and true rather than 30 and false.
-		exercises.put(28,
+		exercises.put(CHEST_STRETCH_CHANGESIDES,
 				new Exercise(com.tortevex.common.R.string.chest_stretch_changesides,
 						com.tortevex.common.R.raw.sw29_chest_stretch_changesides,
 						com.tortevex.common.R.drawable.sw29_chest_stretch_changesides, R.string.cstretching,
 						R.string.ccore, 40, true, 5));
-		exercises.put(29,
+		exercises.put(LUMBAR_ROTATION,
 				new Exercise(com.tortevex.common.R.string.lumbar_rotation,
 						com.tortevex.common.R.raw.sw30_lumbar_rotation,
 						com.tortevex.common.R.drawable.sw30_lumbar_rotation, R.string.cstretching,
 						R.string.ccore, 30, false, 5));
-		exercises.put(30,
+		exercises.put(LEG_DOWN_PLANK,
 				new Exercise(com.tortevex.common.R.string.leg_down_plank,
 						com.tortevex.common.R.raw.sw31_leg_down_plank,
 						com.tortevex.common.R.drawable.sw31_leg_down_plank, R.string.ccore, R.string.ccore, 30,
 						false, 5));
-		exercises.put(31,
+		exercises.put(TORSO_TWIST,
 				new Exercise(com.tortevex.common.R.string.torso_twist, com.tortevex.common.R.raw.sw32_torso_twist,
 						com.tortevex.common.R.drawable.sw32_torso_twist, R.string.ccore, R.string.ccore, 30,
 						false, 5));
-		exercises.put(32,
+		exercises.put(CALF_RAISES,
 				new Exercise(com.tortevex.common.R.string.calf_raises, com.tortevex.common.R.raw.sw33_calf_raises,
 						com.tortevex.common.R.drawable.sw33_calf_raises, R.string.clegs, R.string.ccore, 30,
 						false, 5));
-		exercises.put(33,
+		exercises.put(SHOULDER_OPENER,
 				new Exercise(com.tortevex.common.R.string.shoulder_opener,
 						com.tortevex.common.R.raw.sw34_shoulder_opener,
 						com.tortevex.common.R.drawable.sw34_shoulder_opener, R.string.cstretching,
 						R.string.ccore, 30, false, 5));
-		exercises.put(34,
+		exercises.put(BACKWARD_LUNGES,
 				new Exercise(com.tortevex.common.R.string.backward_lunges,
 						com.tortevex.common.R.raw.sw35_backward_lunges,
 						com.tortevex.common.R.drawable.sw35_backward_lunges, R.string.clegs, R.string.ccore, 30,
 						false, 5));
-		exercises.put(35,
+		exercises.put(FORWARD_LUNGES,
 				new Exercise(com.tortevex.common.R.string.forward_lunges,
 						com.tortevex.common.R.raw.sw36_forward_lunges,
 						com.tortevex.common.R.drawable.sw36_forward_lunges, R.string.clegs, R.string.ccore, 30,
 						false, 5));
-		exercises.put(36,
+		exercises.put(SIDE_SQUATS,
 				new Exercise(com.tortevex.common.R.string.side_squats, com.tortevex.common.R.raw.sw37_side_squats,
 						com.tortevex.common.R.drawable.sw37_side_squats, R.string.clegs, R.string.ccore, 30,
 						false, 5));
-		exercises.put(37,
+		exercises.put(WIDE_LEG_SQUATS,
 				new Exercise(com.tortevex.common.R.string.wide_leg_squats,
 						com.tortevex.common.R.raw.sw38_wide_leg_squats,
 						com.tortevex.common.R.drawable.sw38_wide_leg_squats, R.string.clegs, R.string.ccore, 30,
 						false, 5));
-		exercises.put(38,
+		exercises.put(SIDE_LEG_LIFTS,
 				new Exercise(com.tortevex.common.R.string.side_leg_lifts,
 						com.tortevex.common.R.raw.sw39_side_leg_lifts,
 						com.tortevex.common.R.drawable.sw39_side_leg_lifts, R.string.clegs, R.string.ccore, 30,
 						true, 5));
-		exercises.put(39,
+		exercises.put(INNER_THIGH_RAISES,
 				new Exercise(com.tortevex.common.R.string.inner_thigh_raises,
 						com.tortevex.common.R.raw.sw40_inner_thigh_raises,
 						com.tortevex.common.R.drawable.sw40_inner_thigh_raises, R.string.clegs, R.string.ccore,
 						30, true, 5));
-		exercises.put(40,
+		exercises.put(BACK_STRETCH,
 				new Exercise(com.tortevex.common.R.string.back_stretch,
 						com.tortevex.common.R.raw.sw41_back_stretch,
 						com.tortevex.common.R.drawable.sw41_back_stretch, R.string.cstretching, R.string.ccore,
 						30, false, 5));
-		exercises.put(41,
+		exercises.put(SIDE_BACK_STRETCH,
 				new Exercise(com.tortevex.common.R.string.side_back_stretch,
 						com.tortevex.common.R.raw.sw42_side_back_stretch,
 						com.tortevex.common.R.drawable.sw42_side_back_stretch, R.string.cstretching,
 						R.string.ccore, 30, false, 5));
-		exercises.put(42,
+		exercises.put(CORPSE_STRETCH,
 				new Exercise(com.tortevex.common.R.string.corpse_stretch,
 						com.tortevex.common.R.raw.sw43_corpse_stretch,
 						com.tortevex.common.R.drawable.sw43_corpse_stretch, R.string.cstretching,
 						R.string.ccore, 30, false, 5));
-		exercises.put(43,
+		exercises.put(SEATED_KNEE_RAISES,
 				new Exercise(com.tortevex.common.R.string.seated_knee_raises,
 						com.tortevex.common.R.raw.sw44_seated_knee_raises,
 						com.tortevex.common.R.drawable.sw44_seated_knee_raises, R.string.ccore, R.string.ccore,
 						30, false, 5));
-		exercises.put(44,
+		exercises.put(BICYCLE_CRUNCHES,
 				new Exercise(com.tortevex.common.R.string.bycicle_crunches,
 						com.tortevex.common.R.raw.sw45_bycicle_crunches,
 						com.tortevex.common.R.drawable.sw45_bycicle_crunches, R.string.ccore, R.string.ccore, 30,
 						true, 5));
-		exercises.put(45,
+		exercises.put(CAT_BALANCING,
 				new Exercise(com.tortevex.common.R.string.cat_balancing,
 						com.tortevex.common.R.raw.sw47_cat_balancing,
 						com.tortevex.common.R.drawable.sw47_cat_balancing, R.string.ccore, R.string.ccore, 30,
 						false, 5));
-		exercises.put(46,
+		exercises.put(GLUTE_BRIDGE,
 				new Exercise(com.tortevex.common.R.string.glute_bridge,
 						com.tortevex.common.R.raw.sw48_glute_bridge,
 						com.tortevex.common.R.drawable.sw48_glute_bridge, R.string.clegs, R.string.ccore, 30,
 						false, 5));
 		// Jumps from 46 to 48. The map has no value at 47.
-		exercises.put(48,
+		exercises.put(BALL_HOPS,
 				new Exercise(com.tortevex.common.R.string.ball_hops, com.tortevex.common.R.raw.sw50_ball_hops,
 						com.tortevex.common.R.drawable.sw50_ball_hops, R.string.ccore, R.string.ccore, 30,
 						false, 5));
-		exercises.put(49,
+		exercises.put(TH_SPINE_RELEASE,
 				new Exercise(com.tortevex.common.R.string.th_spine_release,
 						com.tortevex.common.R.raw.sw52_th_spine_release,
 						com.tortevex.common.R.drawable.sw52_th_spine_release, R.string.cstretching,
 						R.string.ccore, 30, false, 5));
-		exercises.put(50,
+		exercises.put(SIDE_BENDS,
 				new Exercise(com.tortevex.common.R.string.side_bends, com.tortevex.common.R.raw.sw53_side_bends,
 						com.tortevex.common.R.drawable.sw53_side_bends, R.string.ccore, R.string.ccore, 30,
 						false, 5));
-		exercises.put(51,
+		exercises.put(BRIDGE_CLAPS,
 				new Exercise(com.tortevex.common.R.string.bridge_claps,
 						com.tortevex.common.R.raw.sw54_bridge_claps,
 						com.tortevex.common.R.drawable.sw54_bridge_claps, R.string.clegs, R.string.ccore, 30,
 						false, 5));
 		// Keys 52 and 54 are the only entries with R.string.ccardio as the first category. They
 		// appear only in the WARMUP set.
-		exercises.put(52,
+		exercises.put(SIDETOSIDE_BENCH_JUMPS,
 				new Exercise(com.tortevex.common.R.string.sidetoside_bench_jumps,
 						com.tortevex.common.R.raw.sw55_sidetoside_bench_jumps,
 						com.tortevex.common.R.drawable.sw55_sidetoside_bench_jumps, R.string.ccardio,
 						R.string.ccore, 30, false, 5));
-		exercises.put(53,
+		exercises.put(SHOULDER_PUSHUPS,
 				new Exercise(com.tortevex.common.R.string.shoulder_pushups,
 						com.tortevex.common.R.raw.sw56_shoulder_pushups,
 						com.tortevex.common.R.drawable.sw56_shoulder_pushups, R.string.cback_and_shoulders,
 						R.string.ccore, 30, false, 5));
-		exercises.put(54,
+		exercises.put(FIGURE8S,
 				new Exercise(com.tortevex.common.R.string.figure8s, com.tortevex.common.R.raw.sw57_figure8s,
 						com.tortevex.common.R.drawable.sw57_figure8s, R.string.ccardio, R.string.ccore, 30,
 						false, 5));
