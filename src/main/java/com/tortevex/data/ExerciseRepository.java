@@ -1047,12 +1047,12 @@ public class ExerciseRepository extends BaseExerciseRepository implements IExerc
 	@Override
 	public int getTestExerciseFirst() {
 		// Returns 4, the id of the BACK_EXTENSION entry in createExercises.
-		return ExerciseRepository.BACK_EXTENSION;
+		return BACK_EXTENSION;
 	}
 
 	@Override
 	public int getTestExerciseSecond() {
 		// Returns 12, the id of the BULGARIAN_SQUAT entry in createExercises.
-		return ExerciseRepository.BULGARIAN_SQUAT;
+		return BULGARIAN_SQUAT;
 	}
 }
