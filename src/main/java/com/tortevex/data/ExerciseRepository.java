@@ -41,11 +41,11 @@ public class ExerciseRepository extends BaseExerciseRepository implements IExerc
 	private static final int WARMUP = 996;
 
 	// special workouts
-	private static final int BACK_PAIN_KILLER = 997;
 	/**
 	 * 997–999 have no case in getExercises, so a set with one of these ids falls through to
 	 * default and gets an empty list.
 	 */
+	private static final int BACK_PAIN_KILLER = 997;
 	private static final int BACK_PAIN_PREVENTER = 998;
 	private static final int NECK_PAIN_PREVENTER = 999;
 
@@ -109,11 +109,11 @@ public class ExerciseRepository extends BaseExerciseRepository implements IExerc
 	private static final int SHOULDER_PUSHUPS = 53;
 	private static final int FIGURE8S = 54;
 
+	private ExerciseScheduler mExerciseScheduler;
 	/**
 	 * mContext is the Context passed to the first getInstance call. getRestExercise and
 	 * getReadyTime read preferences through it.
 	 */
-	private ExerciseScheduler mExerciseScheduler;
 	private Context mContext;
 	private PreferenceUtils mPreferenceUtils;
 
